@@ -1,0 +1,8 @@
+package com.brimemex.eocontrol;
+
+public class EOArrayDataSource extends EODataSource {
+
+    public EOArrayDataSource(String entityName, EOEditingContext editingContext) {
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.brimemex.eocontrol;
+
+public abstract class EODataSource {
+
+}
