@@ -69,7 +69,7 @@ public class _EOObjectTransformationUtilities {
     public static EODataSource newDetailDataSource(String relationshipPath) {
         EODataSource ds = null;
         try {
-            ds = new EODetailDataSource((EODataSource) null, relationshipPath);
+            ds = new EODetailDataSource(null, relationshipPath);
         } catch (Throwable t) { // don't throw error if initialization fails
             t.printStackTrace();
         }
